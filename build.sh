@@ -2,7 +2,7 @@
 # Run by Maven: packs the manifest and res/ into target/app.apk, each resource at the id in R.java,
 # and takes the classes of androidx.test:monitor out of its AAR.
 set -e
-rm -rf target/res && cp -r src/main/res target/
+rm -rf target/res && cp -r src/main/res target/res
 awk 'BEGIN { print "<resources>" } / class [a-z]+ / { t = $5 }
   / int / { split($4, f, "[=;]"); if (t == "style") gsub("_", ".", f[1])
     printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", t, f[1], f[2] }

@@ -37,7 +37,7 @@ public class RTest {
   public void valuesReadThroughR() {
     assertEquals("localhost", res.getString(R.string.react_native_dev_server_ip));
     assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
-    Resources.Theme splash = res.newTheme();
+    var splash = res.newTheme();
     splash.applyStyle(R.style.Theme_App_SplashScreen, true);
     var parentItem = splash.obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
     assertEquals(0xff023c69, parentItem.getColor(0, 0));
